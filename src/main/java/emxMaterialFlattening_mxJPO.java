@@ -78,14 +78,14 @@ public class emxMaterialFlattening_mxJPO
             String domain = args[2];
 
             // build command string
-            String command = new String("print bus $1 select $2 dump");
+            String command = "print bus $1 select $2 dump";
             String[] commandArgs = {args[0],"from[AbstractUsingDomains].to[MaterialDomain].attribute[PLMEntity.V_discipline]"}; 
 
             // PLMCoreReference types reach the domain through MaterialDomainInstance instead of
             // AbstractUsingDomains.
             if (mxType.isOfParentType(context,partId,"PLMCoreReference"))
             {
-                commandArgs[1] = new String("from[MaterialDomainInstance].to[MaterialDomain].attribute[PLMEntity.V_discipline]");
+                commandArgs[1] = "from[MaterialDomainInstance].to[MaterialDomain].attribute[PLMEntity.V_discipline]";
             }
 
             // execute the command
@@ -118,12 +118,12 @@ public class emxMaterialFlattening_mxJPO
             String domain = args[2];
 
             // build command string
-            String command = new String("print bus $1 select $2 dump");
+            String command = "print bus $1 select $2 dump";
             String[] commandArgs = {args[0],"from[AbstractUsingDomains].to[MaterialDomain].attribute[PLMEntity.V_discipline]"}; 
 
             if (mxType.isOfParentType(context,partId,"PLMCoreReference"))
             {
-                commandArgs[1] = new String("from[MaterialDomainInstance].to[MaterialDomain].attribute[PLMEntity.V_discipline]");
+                commandArgs[1] = "from[MaterialDomainInstance].to[MaterialDomain].attribute[PLMEntity.V_discipline]";
             }
 
             // execute the command
